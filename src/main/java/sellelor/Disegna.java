@@ -796,7 +796,7 @@ public class Disegna extends Canvas implements MouseListener{
             ImmagineCancro.setAltezza(150);
         }else if(profiloLeone.getLarghezza()!=0){
             ImmagineLeone.setLarghezza(267);
-            ImmagineLeone.setAltezza(0);
+            ImmagineLeone.setAltezza(200);
         }else if(profiloVergine.getLarghezza()!=0){
             ImmagineVergine.setLarghezza(169);
             ImmagineVergine.setAltezza(200);
