@@ -19,7 +19,7 @@ class DisegnaTest {
         return i.getLarghezza() > 0 && i.getAltezza() > 0;
     }
 
-    private List<Field> immagini(String prefix) throws IllegalAccessException {
+    private List<Field> immagini(String prefix) {
         List<Field> fields = new ArrayList<>();
         for (Field f : Disegna.class.getDeclaredFields()) {
             if (f.getType() == Immagine.class && f.getName().startsWith(prefix)) {
