@@ -281,7 +281,7 @@ public class Disegna extends Canvas implements MouseListener{
                 // Symbol buttons are 220x117 on a 3-column grid at x 40, 330, 620 and y 50, 180,
                 // 310, 440. With gaps of 70 and 13 pixels none overlap, so their order in this
                 // chain does not matter.
-                if(x >= capricorno.getX() && x <= capricorno.getX()+capricorno.getLarghezza() && y >= capricorno.getY() && y <= capricorno.getY()+capricorno.getAltezza()){
+                if(x >= capricorno.getX() && x < capricorno.getX()+capricorno.getLarghezza() && y >= capricorno.getY() && y < capricorno.getY()+capricorno.getAltezza()){
                     //scompare la pagina iniziale solo sopra ogni simbolo
                     togliPulsanti();
                     // The profile must be sized before inserisciImmagini, which finds the page to
@@ -289,73 +289,73 @@ public class Disegna extends Canvas implements MouseListener{
                     profiloCapricorno.setLarghezza(900);
                     profiloCapricorno.setAltezza(720);
                     inserisciImmagini();  
-                }else if(x >= acquario.getX() && x <= acquario.getX()+acquario.getLarghezza() && y >= acquario.getY() && y <= acquario.getY()+acquario.getAltezza()){
+                }else if(x >= acquario.getX() && x < acquario.getX()+acquario.getLarghezza() && y >= acquario.getY() && y < acquario.getY()+acquario.getAltezza()){
                     //scompare la pagina iniziale solo sopra ogni simbolo
                     togliPulsanti();
                     profiloAcquario.setLarghezza(900);
                     profiloAcquario.setAltezza(720);
                     inserisciImmagini();  
-                }else if(x >= pesci.getX() && x <= pesci.getX()+pesci.getLarghezza() && y >= pesci.getY() && y <= pesci.getY()+pesci.getAltezza()){
+                }else if(x >= pesci.getX() && x < pesci.getX()+pesci.getLarghezza() && y >= pesci.getY() && y < pesci.getY()+pesci.getAltezza()){
                     //scompare la pagina iniziale solo sopra ogni simbolo
                     togliPulsanti();
                     profiloPesci.setLarghezza(900);
                     profiloPesci.setAltezza(720);
                     inserisciImmagini();  
-                }else if(x >= ariete.getX() && x <= ariete.getX()+ariete.getLarghezza() && y >= ariete.getY() && y <= ariete.getY()+ariete.getAltezza()){
+                }else if(x >= ariete.getX() && x < ariete.getX()+ariete.getLarghezza() && y >= ariete.getY() && y < ariete.getY()+ariete.getAltezza()){
                     //scompare la pagina iniziale solo sopra ogni simbolo
                     togliPulsanti();
                     profiloAriete.setLarghezza(900);
                     profiloAriete.setAltezza(720);
                     inserisciImmagini();  
-                }else if(x >= toro.getX() && x <= toro.getX()+toro.getLarghezza() && y >= toro.getY() && y <= toro.getY()+toro.getAltezza()){
+                }else if(x >= toro.getX() && x < toro.getX()+toro.getLarghezza() && y >= toro.getY() && y < toro.getY()+toro.getAltezza()){
                     //scompare la pagina iniziale solo sopra ogni simbolo
                     togliPulsanti();
                     profiloToro.setLarghezza(900);
                     profiloToro.setAltezza(720);
                     inserisciImmagini();  
-                }else if(x >= gemelli.getX() && x <= gemelli.getX()+gemelli.getLarghezza() && y >= gemelli.getY() && y <= gemelli.getY()+gemelli.getAltezza()){
+                }else if(x >= gemelli.getX() && x < gemelli.getX()+gemelli.getLarghezza() && y >= gemelli.getY() && y < gemelli.getY()+gemelli.getAltezza()){
                     //scompare la pagina iniziale solo sopra ogni simbolo
                     togliPulsanti();
                     profiloGemelli.setLarghezza(900);
                     profiloGemelli.setAltezza(720);   
                     inserisciImmagini();  
-                }else if(x >= cancro.getX() && x <= cancro.getX()+cancro.getLarghezza() && y >= cancro.getY() && y <= cancro.getY()+cancro.getAltezza()){
+                }else if(x >= cancro.getX() && x < cancro.getX()+cancro.getLarghezza() && y >= cancro.getY() && y < cancro.getY()+cancro.getAltezza()){
                     //scompare la pagina iniziale solo sopra ogni simbolo
                     togliPulsanti();
                     profiloCancro.setLarghezza(900);
                     profiloCancro.setAltezza(720);    
                     inserisciImmagini();  
-                }else if(x >= leone.getX() && x <= leone.getX()+leone.getLarghezza() && y >= leone.getY() && y <= leone.getY()+leone.getAltezza()){
+                }else if(x >= leone.getX() && x < leone.getX()+leone.getLarghezza() && y >= leone.getY() && y < leone.getY()+leone.getAltezza()){
                     //scompare la pagina iniziale solo sopra ogni simbolo
                     togliPulsanti();
                     profiloLeone.setLarghezza(900);
                     profiloLeone.setAltezza(720);
                     inserisciImmagini();  
-                }else if(x >= vergine.getX() && x <= vergine.getX()+vergine.getLarghezza() && y >= vergine.getY() && y <= vergine.getY()+vergine.getAltezza()){
+                }else if(x >= vergine.getX() && x < vergine.getX()+vergine.getLarghezza() && y >= vergine.getY() && y < vergine.getY()+vergine.getAltezza()){
                     //scompare la pagina iniziale solo sopra ogni simbolo
                     togliPulsanti();
                     profiloVergine.setLarghezza(900);
                     profiloVergine.setAltezza(720);   
                     inserisciImmagini();  
-                }else if(x >= bilancia.getX() && x <= bilancia.getX()+bilancia.getLarghezza() && y >= bilancia.getY() && y <= bilancia.getY()+bilancia.getAltezza()){
+                }else if(x >= bilancia.getX() && x < bilancia.getX()+bilancia.getLarghezza() && y >= bilancia.getY() && y < bilancia.getY()+bilancia.getAltezza()){
                     //scompare la pagina iniziale solo sopra ogni simbolo
                     togliPulsanti();
                     profiloBilancia.setLarghezza(900);
                     profiloBilancia.setAltezza(720);        
                     inserisciImmagini();  
-                }else if(x >= scorpione.getX() && x <= scorpione.getX()+scorpione.getLarghezza() && y >= scorpione.getY() && y <= scorpione.getY()+scorpione.getAltezza()){
+                }else if(x >= scorpione.getX() && x < scorpione.getX()+scorpione.getLarghezza() && y >= scorpione.getY() && y < scorpione.getY()+scorpione.getAltezza()){
                     //scompare la pagina iniziale solo sopra ogni simbolo
                     togliPulsanti();
                     profiloScorpione.setLarghezza(900);
                     profiloScorpione.setAltezza(720);        
                     inserisciImmagini();  
-                }else if(x >= sagittario.getX() && x <= sagittario.getX()+sagittario.getLarghezza() && y >= sagittario.getY() && y <= sagittario.getY()+sagittario.getAltezza()){
+                }else if(x >= sagittario.getX() && x < sagittario.getX()+sagittario.getLarghezza() && y >= sagittario.getY() && y < sagittario.getY()+sagittario.getAltezza()){
                     //scompare la pagina iniziale solo sopra ogni simbolo
                     togliPulsanti();
                     profiloSagittario.setLarghezza(900);
                     profiloSagittario.setAltezza(720);        
                     inserisciImmagini();  
-                }else if(x >= eseguiSegno.getX() && x <= eseguiSegno.getX()+eseguiSegno.getLarghezza() && y >= eseguiSegno.getY() && y <= eseguiSegno.getY()+eseguiSegno.getAltezza()){
+                }else if(x >= eseguiSegno.getX() && x < eseguiSegno.getX()+eseguiSegno.getLarghezza() && y >= eseguiSegno.getY() && y < eseguiSegno.getY()+eseguiSegno.getAltezza()){
                     //scompare la pagina delle scelte "test" "segno" per far tornare indietro al menu iniziale
                     tornaHome.setLarghezza(100);
                     tornaHome.setAltezza(45);
@@ -388,7 +388,7 @@ public class Disegna extends Canvas implements MouseListener{
                     sagittario.setLarghezza(220);
                     sagittario.setAltezza(117);
                     repaint();                
-                }else if(x >= eseguiTest.getX() && x <= eseguiTest.getX()+eseguiTest.getLarghezza() && y >= eseguiTest.getY() && y <= eseguiTest.getY()+eseguiTest.getAltezza()){
+                }else if(x >= eseguiTest.getX() && x < eseguiTest.getX()+eseguiTest.getLarghezza() && y >= eseguiTest.getY() && y < eseguiTest.getY()+eseguiTest.getAltezza()){
                     //scompare la pagina delle scelte "test" "segno", serve per far comparire l'introduzione al test e al prosegui
                     tornaHome.setLarghezza(140);
                     tornaHome.setAltezza(80);
@@ -400,7 +400,7 @@ public class Disegna extends Canvas implements MouseListener{
                     eseguiTest.setAltezza(0);
                     eseguiSegno.setLarghezza(0);
                     eseguiSegno.setAltezza(0);
-                }else if(x >= prosegui.getX() && x <= prosegui.getX()+prosegui.getLarghezza() && y >= prosegui.getY() && y <= prosegui.getY()+prosegui.getAltezza()){
+                }else if(x >= prosegui.getX() && x < prosegui.getX()+prosegui.getLarghezza() && y >= prosegui.getY() && y < prosegui.getY()+prosegui.getAltezza()){
                     //scompare il prosegui e l'introduzione e compare la risposta
                     prosegui.setLarghezza(0);
                     prosegui.setAltezza(0);
@@ -418,91 +418,91 @@ public class Disegna extends Canvas implements MouseListener{
                     risposta1C.setAltezza(121);
                     risposta1D.setLarghezza(290);
                     risposta1D.setAltezza(121);
-                }else if(x >= risposta1A.getX() && x <= risposta1A.getX()+risposta1A.getLarghezza() && y >= risposta1A.getY() && y <= risposta1A.getY()+risposta1A.getAltezza()){
+                }else if(x >= risposta1A.getX() && x < risposta1A.getX()+risposta1A.getLarghezza() && y >= risposta1A.getY() && y < risposta1A.getY()+risposta1A.getAltezza()){
                     //scompare la prima domanda e risposta
                     togliRisposta1();
                     contaPunti++;
                     aggiungiRisposta2();
-                }else if(x >= risposta1B.getX() && x <= risposta1B.getX()+risposta1B.getLarghezza() && y >= risposta1B.getY() && y <= risposta1B.getY()+risposta1B.getAltezza()){
+                }else if(x >= risposta1B.getX() && x < risposta1B.getX()+risposta1B.getLarghezza() && y >= risposta1B.getY() && y < risposta1B.getY()+risposta1B.getAltezza()){
                     //scompare la prima domanda e risposta
                     togliRisposta1();
                     contaPunti = contaPunti + 0;
                     aggiungiRisposta2();
-                }else if(x >= risposta1C.getX() && x <= risposta1C.getX()+risposta1C.getLarghezza() && y >= risposta1C.getY() && y <= risposta1C.getY()+risposta1C.getAltezza()){
+                }else if(x >= risposta1C.getX() && x < risposta1C.getX()+risposta1C.getLarghezza() && y >= risposta1C.getY() && y < risposta1C.getY()+risposta1C.getAltezza()){
                     //scompare la prima domanda e risposta
                     togliRisposta1();
                     contaPunti = contaPunti + 2;
                     aggiungiRisposta2();
-                }else if(x >= risposta1D.getX() && x <= risposta1D.getX()+risposta1D.getLarghezza() && y >= risposta1D.getY() && y <= risposta1D.getY()+risposta1D.getAltezza()){
+                }else if(x >= risposta1D.getX() && x < risposta1D.getX()+risposta1D.getLarghezza() && y >= risposta1D.getY() && y < risposta1D.getY()+risposta1D.getAltezza()){
                     //scompare la prima domanda e risposta
                     togliRisposta1();
                     contaPunti = contaPunti + 3;
                     aggiungiRisposta2();
-                }else if(x >= risposta2A.getX() && x <= risposta2A.getX()+risposta2A.getLarghezza() && y >= risposta2A.getY() && y <= risposta2A.getY()+risposta2A.getAltezza()){
+                }else if(x >= risposta2A.getX() && x < risposta2A.getX()+risposta2A.getLarghezza() && y >= risposta2A.getY() && y < risposta2A.getY()+risposta2A.getAltezza()){
                     //scompare la seconda domanda e risposta
                     togliRisposta2();
                     contaPunti = contaPunti + 2;
                     aggiungiRisposta3();
-                }else if(x >= risposta2B.getX() && x <= risposta2B.getX()+risposta2B.getLarghezza() && y >= risposta2B.getY() && y <= risposta2B.getY()+risposta2B.getAltezza()){
+                }else if(x >= risposta2B.getX() && x < risposta2B.getX()+risposta2B.getLarghezza() && y >= risposta2B.getY() && y < risposta2B.getY()+risposta2B.getAltezza()){
                     //scompare la seconda domanda e risposta
                     togliRisposta2();
                     contaPunti = contaPunti + 3;
                     aggiungiRisposta3();
-                }else if(x >= risposta2C.getX() && x <= risposta2C.getX()+risposta2C.getLarghezza() && y >= risposta2C.getY() && y <= risposta2C.getY()+risposta2C.getAltezza()){
+                }else if(x >= risposta2C.getX() && x < risposta2C.getX()+risposta2C.getLarghezza() && y >= risposta2C.getY() && y < risposta2C.getY()+risposta2C.getAltezza()){
                     //scompare la seconda domanda e risposta
                     togliRisposta2();
                     contaPunti = contaPunti + 0;
                     aggiungiRisposta3();
-                }else if(x >= risposta2D.getX() && x <= risposta2D.getX()+risposta2D.getLarghezza() && y >= risposta2D.getY() && y <= risposta2D.getY()+risposta2D.getAltezza()){
+                }else if(x >= risposta2D.getX() && x < risposta2D.getX()+risposta2D.getLarghezza() && y >= risposta2D.getY() && y < risposta2D.getY()+risposta2D.getAltezza()){
                     //scompare la seconda domanda e risposta
                     togliRisposta2();
                     contaPunti++;
                     aggiungiRisposta3();
-                }else if(x >= risposta3A.getX() && x <= risposta3A.getX()+risposta3A.getLarghezza() && y >= risposta3A.getY() && y <= risposta3A.getY()+risposta3A.getAltezza()){
+                }else if(x >= risposta3A.getX() && x < risposta3A.getX()+risposta3A.getLarghezza() && y >= risposta3A.getY() && y < risposta3A.getY()+risposta3A.getAltezza()){
                     //scompare la terza domanda e risposta
                     togliRisposta3();
                     contaPunti = contaPunti + 0;
                     aggiungiRisposta4();
-                }else if(x >= risposta3B.getX() && x <= risposta3B.getX()+risposta3B.getLarghezza() && y >= risposta3B.getY() && y <= risposta3B.getY()+risposta3B.getAltezza()){
+                }else if(x >= risposta3B.getX() && x < risposta3B.getX()+risposta3B.getLarghezza() && y >= risposta3B.getY() && y < risposta3B.getY()+risposta3B.getAltezza()){
                     //scompare la terza domanda e risposta
                     togliRisposta3();
                     contaPunti++;
                     aggiungiRisposta4();
-                }else if(x >= risposta3C.getX() && x <= risposta3C.getX()+risposta3C.getLarghezza() && y >= risposta3C.getY() && y <= risposta3C.getY()+risposta3C.getAltezza()){
+                }else if(x >= risposta3C.getX() && x < risposta3C.getX()+risposta3C.getLarghezza() && y >= risposta3C.getY() && y < risposta3C.getY()+risposta3C.getAltezza()){
                     //scompare la terza domanda e risposta
                     togliRisposta3();
                     contaPunti = contaPunti + 2;
                     aggiungiRisposta4();
-                }else if(x >= risposta3D.getX() && x <= risposta3D.getX()+risposta3D.getLarghezza() && y >= risposta3D.getY() && y <= risposta3D.getY()+risposta3D.getAltezza()){
+                }else if(x >= risposta3D.getX() && x < risposta3D.getX()+risposta3D.getLarghezza() && y >= risposta3D.getY() && y < risposta3D.getY()+risposta3D.getAltezza()){
                     //scompare la terza domanda e risposta
                     togliRisposta3();
                     contaPunti = contaPunti + 3;
                     aggiungiRisposta4();
-                }else if(x >= risposta4A.getX() && x <= risposta4A.getX()+risposta4A.getLarghezza() && y >= risposta4A.getY() && y <= risposta4A.getY()+risposta4A.getAltezza()){
+                }else if(x >= risposta4A.getX() && x < risposta4A.getX()+risposta4A.getLarghezza() && y >= risposta4A.getY() && y < risposta4A.getY()+risposta4A.getAltezza()){
                     //scompare la quarta domanda e risposta
                     togliRisposta4();
                     contaPunti = contaPunti + 0;
                     conteggioPunti();
                     inserisciImmagini();
-                }else if(x >= risposta4B.getX() && x <= risposta4B.getX()+risposta4B.getLarghezza() && y >= risposta4B.getY() && y <= risposta4B.getY()+risposta4B.getAltezza()){
+                }else if(x >= risposta4B.getX() && x < risposta4B.getX()+risposta4B.getLarghezza() && y >= risposta4B.getY() && y < risposta4B.getY()+risposta4B.getAltezza()){
                     //scompare la quarta domanda e risposta
                     togliRisposta4();
                     contaPunti++;
                     conteggioPunti();
                     inserisciImmagini();
-                }else if(x >= risposta4C.getX() && x <= risposta4C.getX()+risposta4C.getLarghezza() && y >= risposta4C.getY() && y <= risposta4C.getY()+risposta4C.getAltezza()){
+                }else if(x >= risposta4C.getX() && x < risposta4C.getX()+risposta4C.getLarghezza() && y >= risposta4C.getY() && y < risposta4C.getY()+risposta4C.getAltezza()){
                     //scompare la quarta domanda e risposta
                     togliRisposta4();
                     contaPunti = contaPunti + 2;
                     conteggioPunti();
                     inserisciImmagini();
-                }else if(x >= risposta4D.getX() && x <= risposta4D.getX()+risposta4D.getLarghezza() && y >= risposta4D.getY() && y <= risposta4D.getY()+risposta4D.getAltezza()){
+                }else if(x >= risposta4D.getX() && x < risposta4D.getX()+risposta4D.getLarghezza() && y >= risposta4D.getY() && y < risposta4D.getY()+risposta4D.getAltezza()){
                     //scompare la quarta domanda e risposta
                     togliRisposta4();
                     contaPunti = contaPunti + 3;
                     conteggioPunti();
                     inserisciImmagini();
-                }else if(x >= tornaHome.getX() && x <= tornaHome.getX()+tornaHome.getLarghezza() && y >= tornaHome.getY() && y <= tornaHome.getY()+tornaHome.getAltezza()){
+                }else if(x >= tornaHome.getX() && x < tornaHome.getX()+tornaHome.getLarghezza() && y >= tornaHome.getY() && y < tornaHome.getY()+tornaHome.getAltezza()){
                     //scompare il format dei simboli zodiacali,riporta al menu iniziale che ha le scelte tra test e segno
                     eseguiTest.setLarghezza(220);
                     eseguiTest.setAltezza(117);
