@@ -3,7 +3,6 @@ package sellelor;
 import java.awt.Canvas;
 import java.awt.Dimension;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
@@ -145,8 +144,6 @@ public class Disegna extends Canvas implements MouseListener{
     public void paint(Graphics g){
         Dimension d = getSize();
 
-        Graphics2D screen2D = (Graphics2D) g;
-
         // A new buffer the size of the component is made on every paint, so a resize needs no
         // extra handling.
         buffer = createImage(d.width, d.height);
@@ -234,7 +231,7 @@ public class Disegna extends Canvas implements MouseListener{
         offscreen.drawImage(sfondoIniziale.getImage(),sfondoIniziale.getX(),sfondoIniziale.getY(),sfondoIniziale.getLarghezza(), sfondoIniziale.getAltezza(), this);
         
               
-        screen2D.drawImage(buffer, 0, 0, this);
+        g.drawImage(buffer, 0, 0, this);
         // This Graphics belongs to a buffer made for this paint only, so it is released once the
         // frame has been copied.
         offscreen.dispose();
